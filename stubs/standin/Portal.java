@@ -20,6 +20,7 @@ import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.util.Html;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.service.CompanyLocalService;
 import com.liferay.portal.service.RoleLocalService;
 import com.liferay.portal.service.UserLocalService;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactory;
@@ -162,6 +163,9 @@ public class Portal {
 		services.put(
 			UserLocalService.class.getName(),
 			PortalServices.service(UserLocalService.class));
+		services.put(
+			CompanyLocalService.class.getName(),
+			PortalServices.service(CompanyLocalService.class));
 		services.put(
 			RoleLocalService.class.getName(),
 			PortalServices.service(RoleLocalService.class));

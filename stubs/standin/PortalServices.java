@@ -1,10 +1,10 @@
 package standin;
 
+import com.liferay.portal.NoSuchCompanyException;
 import com.liferay.portal.NoSuchUserException;
+import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Role;
 import com.liferay.portal.model.User;
-import com.liferay.portal.service.RoleLocalService;
-import com.liferay.portal.service.UserLocalService;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portal.service.ServiceContext;
 
@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Stands in for the portal's own services: users, roles and expando
+ * Stands in for the portal's own services: users, companies, roles and expando
  * attributes kept in memory, HTML escaping, and beans of the portal's model
  * interfaces that read their values from a map.
  */
@@ -41,6 +42,15 @@ public class PortalServices implements InvocationHandler {
 		values.put("uuid", UUID.randomUUID().toString());
 
 		User user = bean(User.class, values);
+
+		if (!_companies.containsKey(companyId)) {
+			_companies.put(
+				companyId,
+				bean(
+					Company.class,
+					Collections.<String, Object>singletonMap(
+						"companyId", companyId)));
+		}
 
 		_users.put(userId, user);
 
@@ -93,6 +103,12 @@ public class PortalServices implements InvocationHandler {
 		throws Exception {
 
 		switch (method.getName()) {
+			case "getCompany":
+				if (!_companies.containsKey(args[0])) {
+					throw new NoSuchCompanyException(String.valueOf(args[0]));
+				}
+
+				return _companies.get(args[0]);
 			case "fetchUserById": return _users.get(args[0]);
 			case "getUserById":
 				if (!_users.containsKey(args[0])) {
@@ -174,6 +190,8 @@ public class PortalServices implements InvocationHandler {
 		return _roleUserIds.get(roleId);
 	}
 
+	private static final Map<Long, Company> _companies =
+		new HashMap<Long, Company>();
 	private static final AtomicLong _counter = new AtomicLong();
 	private static final Map<String, ExpandoBridge> _expandoBridges =
 		new HashMap<String, ExpandoBridge>();

@@ -2,7 +2,6 @@ package com.tormevel.model.impl;
 
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.BaseModel;
@@ -15,6 +14,8 @@ import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.Serializable;
+
+import java.lang.reflect.Proxy;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -321,7 +322,7 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 	@Override
 	@SuppressWarnings("unchecked")
 	public T toEscapedModel() {
-		return (T)ProxyUtil.newProxyInstance(
+		return (T)Proxy.newProxyInstance(
 			getClass().getClassLoader(), new Class<?>[] {getModelClass()},
 			new AutoEscapeBeanHandler(this));
 	}
