@@ -3,7 +3,6 @@ package com.tormevel.model.impl;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.User;
@@ -80,13 +79,14 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 		User user = UserLocalServiceUtil.fetchUserById(getUserId());
 
 		if (user == null) {
-			return StringPool.BLANK;
+			return _userUuid;
 		}
 
 		return user.getUuid();
 	}
 
 	public void setUserUuid(String userUuid) {
+		_userUuid = userUuid;
 	}
 
 	public String getUserName() {
@@ -439,6 +439,7 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 	private String _subProcess;
 	private long _userId;
 	private String _userName;
+	private String _userUuid;
 
 	/**
 	 * A delegation's values kept for a cache; each toEntityModel() gives a new

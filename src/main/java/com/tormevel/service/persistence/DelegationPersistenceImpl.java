@@ -11,6 +11,8 @@ import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
 import java.io.Serializable;
 
+import java.lang.reflect.Array;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -208,7 +210,7 @@ public abstract class DelegationPersistenceImpl
 
 		int index = list.indexOf(model);
 
-		T[] array = (T[])java.lang.reflect.Array.newInstance(
+		T[] array = (T[])Array.newInstance(
 			getModelClass(), 3);
 
 		if (index > 0) {

@@ -140,7 +140,9 @@ public class DelegationModelTest {
 
 		Assert.assertEquals("red", other.getExpandoBridge().getAttribute("color"));
 
-		Assert.assertEquals("", approverDelegation.getUserUuid());
+		approverDelegation.setUserUuid("kept while the user is missing");
+
+		Assert.assertEquals("kept while the user is missing", approverDelegation.getUserUuid());
 
 		approverDelegation.setUserId(42);
 

@@ -143,7 +143,14 @@ public class DelegationPersistenceTest {
 
 		ApplicantDelegationUtil.updateImpl(applicantDelegation);
 
+		applicantDelegation.setDivision("Sales");
+
+		ApplicantDelegationUtil.getPersistence().update(applicantDelegation, true);
+
 		ApplicantDelegationUtil.clearCache();
+
+		Assert.assertEquals(
+			"Sales", ApplicantDelegationUtil.fetchByPrimaryKey(5).getDivision());
 
 		Assert.assertEquals(
 			"Ann", ApplicantDelegationUtil.findByPrimaryKey(5).getStaffName());
