@@ -17,7 +17,6 @@ import java.io.Serializable;
 import java.lang.reflect.Proxy;
 
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -335,8 +334,7 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 
 	@Override
 	public CacheModel<T> toCacheModel() {
-		return new DelegationCacheModel<T>(
-			getClass(), new HashMap<String, Object>(getModelAttributes()));
+		return new DelegationCacheModel<T>(getClass(), getModelAttributes());
 	}
 
 	@Override
