@@ -149,6 +149,10 @@ public class PortalServices implements InvocationHandler {
 
 				return role;
 			case "escape":
+				if (args[0] == null) {
+					return null;
+				}
+
 				return ((String)args[0]).replace("&", "&amp;").replace(
 					"<", "&lt;").replace(">", "&gt;").replace(
 						"\"", "&#034;").replace("'", "&#039;");

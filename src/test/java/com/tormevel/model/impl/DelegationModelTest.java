@@ -109,6 +109,7 @@ public class DelegationModelTest {
 
 		Assert.assertTrue(escapedModel.isEscapedModel());
 		Assert.assertEquals("&lt;b&gt;Ann &amp; Bo&lt;/b&gt;", escapedModel.getStaffName());
+		Assert.assertNull(escapedModel.getSubProcess());
 		Assert.assertEquals(new Date(1000), escapedModel.getEffectiveStartDate());
 		Assert.assertEquals("<b>Ann & Bo</b>", escapedModel.toUnescapedModel().getStaffName());
 		Assert.assertSame(applicantDelegation, applicantDelegation.toUnescapedModel());
