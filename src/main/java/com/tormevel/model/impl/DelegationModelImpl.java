@@ -339,8 +339,7 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 
 	@Override
 	public Object clone() {
-		return new DelegationCacheModel<T>(
-			getClass(), getModelAttributes()).toEntityModel();
+		return toCacheModel().toEntityModel();
 	}
 
 	public int compareTo(T model) {
