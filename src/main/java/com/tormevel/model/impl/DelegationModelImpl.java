@@ -440,14 +440,15 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 
 	/**
 	 * A delegation's values kept for a cache; each toEntityModel() gives a new
-	 * model with those values.
+	 * model with those values. Dates are copied in and out, so no model shares
+	 * one with the cache.
 	 */
 	private static class DelegationCacheModel<T> implements CacheModel<T> {
 		public DelegationCacheModel(
 			Class<?> modelImplClass, Map<String, Object> attributes) {
 
 			_modelImplClass = modelImplClass;
-			_attributes = attributes;
+			_attributes = _copyDates(attributes);
 		}
 
 		@Override
@@ -456,13 +457,28 @@ public abstract class DelegationModelImpl<T extends BaseModel<T>>
 			try {
 				BaseModel<T> model = (BaseModel<T>)_modelImplClass.newInstance();
 
-				model.setModelAttributes(_attributes);
+				model.setModelAttributes(_copyDates(_attributes));
 
 				return (T)model;
 			}
 			catch (ReflectiveOperationException roe) {
 				throw new IllegalStateException(roe);
 			}
+		}
+
+		private static Map<String, Object> _copyDates(
+			Map<String, Object> attributes) {
+
+			Map<String, Object> copy = new LinkedHashMap<String, Object>(
+				attributes);
+
+			for (Map.Entry<String, Object> entry : copy.entrySet()) {
+				if (entry.getValue() instanceof Date) {
+					entry.setValue(((Date)entry.getValue()).clone());
+				}
+			}
+
+			return copy;
 		}
 
 		private final Map<String, Object> _attributes;

@@ -18,6 +18,7 @@ import com.tormevel.model.ApplicantDelegation;
 import com.tormevel.model.ApproverDelegation;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Assert;
@@ -201,8 +202,16 @@ public class DelegationPersistenceTest {
 
 		approverDelegation.setProcess("HeadCount");
 
+		Date date = new Date(86400000L);
+
+		approverDelegation.setEffectiveEndDate(date);
+
 		ApproverDelegationUtil.update(approverDelegation);
 
+		date.setTime(0);
+		ApproverDelegationUtil.fetchByPrimaryKey(1).getEffectiveEndDate().setTime(0);
+
+		Assert.assertEquals(new Date(86400000L), ApproverDelegationUtil.fetchByPrimaryKey(1).getEffectiveEndDate());
 		Assert.assertEquals("HeadCount", ApproverDelegationUtil.fetchByPrimaryKey(1).getProcess());
 		Assert.assertNull(ApproverDelegationUtil.fetchByP_U("EClosing", 7, true));
 		Assert.assertNotNull(ApproverDelegationUtil.fetchByP_U("HeadCount", 7, true));
