@@ -218,9 +218,9 @@ public interface ApproverDelegationLocalService extends BaseLocalService,
 	// Takes an approver delegation key, not a user or role key.
 	public void deleteUserAgentRole(long approverDelegationId);
 
-	// Read-only. The Util class forwards a parameter named staffCode as agentId.
+	// Read-only. staffCode is the user id of the staff member whose agents hold the role.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public String getAgentRoleName(String process, long agentId);
+	public String getAgentRoleName(String process, long staffCode);
 
 	// Returns addresses for one user within a process. Unlike the role lookups below, it takes a
 	// User object.
@@ -235,8 +235,7 @@ public interface ApproverDelegationLocalService extends BaseLocalService,
 	public String[] findEmailsByP_R(String process, String[] ccRoleNames)
 		throws SystemException;
 
-	// Read-only. Keyed by the delegator's user id, unlike getAgentRoleName, which takes an agent
-	// id.
+	// Read-only. Keyed by the delegator's user id, which getAgentRoleName takes as staffCode.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public String getAgentRoleNameByUserId(String process, long delegatorUserId);
 

@@ -285,7 +285,6 @@ public class ApproverDelegationLocalServiceUtil {
 
 	public static java.lang.String getAgentRoleName(java.lang.String process,
 		long staffCode) {
-		// staffCode here is forwarded as the service's agentId argument.
 		return getService().getAgentRoleName(process, staffCode);
 	}
 

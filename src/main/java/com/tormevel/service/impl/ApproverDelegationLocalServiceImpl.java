@@ -349,8 +349,8 @@ public class ApproverDelegationLocalServiceImpl
 	}
 
 	@Override
-	public String getAgentRoleName(String process, long agentId) {
-		return process + " Agent " + agentId;
+	public String getAgentRoleName(String process, long staffCode) {
+		return process + " Agent " + staffCode;
 	}
 
 	@Override
